@@ -17,6 +17,7 @@ public class ConnectionPageExampleTest {
             }
         };
         Button box = (Button) example.shell.getChildren()[0];
+        assertEquals("Use TLS", box.getText());
         assertFalse(box.getSelection());
         box.setSelection(true);
         box.notifyListeners(SWT.Selection, new Event());
