@@ -18,18 +18,18 @@ import org.jkiss.utils.CommonUtils;
 public class CouchBaseConnectionPage extends GenericConnectionPage {
 
     private Composite settingsGroup;
-    private Button useTLC;
+    private Button useTLS;
 
     protected Control createDatabasePropsPanel(Composite parent) {
-        useTLC = UIUtils.createCheckbox(parent,
+        useTLS = UIUtils.createCheckbox(parent,
                 CouchbaseUIMessages.connection_page_control_checkbox_ssl,
                 CouchbaseUIMessages.connection_page_control_checkbox_ssl_tooltip,
                 false, 2);
-        useTLC.addSelectionListener(SelectionListener.widgetSelectedAdapter(event -> {
+        useTLS.addSelectionListener(SelectionListener.widgetSelectedAdapter(event -> {
             // Lets the page container refresh its buttons when the TLS choice changes.
             site.updateButtons();
         }));
-        return useTLC;
+        return useTLS;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class CouchBaseConnectionPage extends GenericConnectionPage {
         // "ssl" wins over "couchbase.sslEnabled". If neither is set, the checkbox keeps its
         // current state.
         if (connectionInfo.hasProperty("ssl")) {
-            useTLC.setSelection(CommonUtils.toBoolean(connectionInfo.getProperty("ssl")));
+            useTLS.setSelection(CommonUtils.toBoolean(connectionInfo.getProperty("ssl")));
         } else if (connectionInfo.hasProperty("couchbase.sslEnabled")) {
-            useTLC.setSelection(CommonUtils.toBoolean(connectionInfo.getProperty("couchbase.sslEnabled")));
+            useTLS.setSelection(CommonUtils.toBoolean(connectionInfo.getProperty("couchbase.sslEnabled")));
         }
         super.loadSettings();
     }
@@ -49,7 +49,7 @@ public class CouchBaseConnectionPage extends GenericConnectionPage {
     public void saveSettings(DBPDataSourceContainer dataSource) {
         // Always saved under "ssl", so on the next load this value overrides any
         // "couchbase.sslEnabled" value.
-        dataSource.getConnectionConfiguration().setProperty("ssl", Boolean.toString(useTLC.getSelection()));
+        dataSource.getConnectionConfiguration().setProperty("ssl", Boolean.toString(useTLS.getSelection()));
         super.saveSettings(dataSource);
     }
 }
